@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's PickaxeItem; the stand-in has no combat, so damage and speed are not kept.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's Blocks: the vanilla blocks the mod names, and air.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.AIR));
+	public static final Block f_50440_ = new GrassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50034_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+}

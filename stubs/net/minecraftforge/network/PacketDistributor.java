@@ -1,0 +1,17 @@
+// Stand-in for Forge 43's PacketDistributor: whom a message goes to; the stand-in has one player's client.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(input.get());
+	}
+
+	public record PacketTarget(Object target) {
+	}
+}
