@@ -43,6 +43,16 @@ public class KeyMapping {
 			++mapping.clickCount;
 	}
 
+	/**
+	 * Opening a screen releases every key, so a key held through it counts as up.
+	 */
+	public static void releaseAll() {
+		for (KeyMapping mapping : MAP.values()) {
+			mapping.clickCount = 0;
+			mapping.m_7249_(false);
+		}
+	}
+
 	public static void set(int key, boolean isDown) {
 		KeyMapping mapping = MAP.get(key);
 		if (mapping != null)

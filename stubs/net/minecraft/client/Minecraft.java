@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's client: its player, level and screen, with the integrated server in the same
-// process. Setting a screen initialises it; a client tick ticks the screen and the player.
+// process. Setting a screen releases the keys and initialises it; a client tick ticks the screen and the player.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -35,8 +35,10 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.removed();
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.releaseAll();
 			screen.init(this, 427, 240);
+		}
 	}
 
 	public void tick() {

@@ -32,6 +32,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -110,6 +111,7 @@ public final class StandInHost {
 		load();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
+		SimpleChannel.deliverPending();
 		server = new MinecraftServer();
 		minecraft.level = new ClientLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
@@ -125,10 +127,12 @@ public final class StandInHost {
 	}
 
 	/**
-	 * One game tick: the server's, then the client's.
+	 * One game tick: the messages in transit arrive, then the server ticks, then the client.
 	 */
 	public static void tick() {
+		SimpleChannel.deliverPending();
 		server.tick();
+		SimpleChannel.deliverPending();
 		Minecraft.m_91087_().tick();
 	}
 

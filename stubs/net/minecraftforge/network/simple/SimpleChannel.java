@@ -1,10 +1,12 @@
-// Stand-in for Forge 43's SimpleChannel. A message is encoded with its registered encoder into a byte buffer, decoded
-// on the other side and handled there: sendToServer with the client's player's server twin as sender, send on the
-// client.
+// Stand-in for Forge 43's SimpleChannel. A message is encoded with its registered encoder into a byte buffer when sent,
+// then, when the host delivers what is pending (at the start of a tick), decoded on the other side and handled there:
+// sendToServer with the client's player's server twin as sender, send on the client.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -24,6 +26,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Deque<Runnable> PENDING = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();
 
@@ -57,6 +60,14 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		PENDING.add(() -> codec.handler.accept(codec.decoder.apply(buffer), () -> context));
+	}
+
+	/**
+	 * Handles every message sent so far, and those that handling them sends.
+	 */
+	public static void deliverPending() {
+		while (!PENDING.isEmpty())
+			PENDING.poll().run();
 	}
 }
