@@ -7,19 +7,12 @@ import java.util.Map;
 
 public class KeyMapping {
 	public static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private final String name, category;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getKey() {

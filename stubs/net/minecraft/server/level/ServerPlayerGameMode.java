@@ -24,6 +24,6 @@ public class ServerPlayerGameMode {
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hitResult);
 		if (result.consumesAction() || stack.m_41619_())
 			return result;
-		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, hitResult));
+		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hitResult));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab: a tab's name, the icon it shows and its background.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab: a tab's name and the icon it shows.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -12,7 +12,6 @@ public abstract class CreativeModeTab {
 	};
 	private final String langId;
 	private ItemStack iconItemStack;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
@@ -26,13 +25,11 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
+	/**
+	 * The stand-in draws no tabs, so the background is not kept.
+	 */
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

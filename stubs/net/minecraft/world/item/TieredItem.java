@@ -10,10 +10,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}

@@ -20,6 +20,7 @@ import net.mcreator.additionalitems.init.AdditionalItemsModItems;
 import net.mcreator.additionalitems.init.AdditionalItemsModPaintings;
 import net.mcreator.additionalitems.init.AdditionalItemsModSounds;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -77,8 +78,9 @@ class BlocksAndItemsTest {
 				AdditionalItemsModItems.OMFG_HELLO_DISC, AdditionalItemsModSounds.OMFG_HELLO,
 				AdditionalItemsModItems.HYPER_POP_BY_EMEREL_GRAY, AdditionalItemsModSounds.HYPERPOP_BY_EMEREL_GRAY,
 				AdditionalItemsModItems.SPORT_TRAP_BY_INFRACTION, AdditionalItemsModSounds.SPORT_TRAP_BY_INFRACTION).forEach((disc, sound) -> {
-					assertEquals(sound.get(), ((RecordItem) disc.get()).getSound());
-					String name = sounds.getAsJsonObject(sound.getId().m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+					SoundEvent played = ((RecordItem) disc.get()).getSound();
+					assertEquals(sound.get(), played);
+					String name = sounds.getAsJsonObject(played.getLocation().m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
 					assertNotNull(getClass().getResource("/assets/additional_items/sounds/" + name.substring(name.indexOf(':') + 1) + ".ogg"), name);
 				});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractWidget: a widget's place, message and focus.
+// Stand-in for Minecraft 1.19.2's AbstractWidget: a widget's place.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,27 +9,19 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent {
 	public int x, y;
 	protected final int width, height;
-	private final Component message;
-	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
+	/**
+	 * The stand-in has no mouse, so no widget takes the focus.
+	 */
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

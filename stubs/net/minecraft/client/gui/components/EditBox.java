@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EditBox: a text value up to a maximum length, a cursor and a suggestion.
+// Stand-in for Minecraft 1.19.2's EditBox: a text value up to a maximum length and a cursor.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32, cursorPos;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -32,12 +31,10 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
+	/**
+	 * The grey text shown while the box is empty; the stand-in draws nothing.
+	 */
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94199_(int maxLength) {

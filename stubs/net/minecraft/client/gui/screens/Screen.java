@@ -18,7 +18,6 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int width, height;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -30,15 +29,10 @@ public abstract class Screen extends GuiComponent {
 		this.width = width;
 		this.height = height;
 		renderables.clear();
-		children.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
-	}
-
-	public List<AbstractWidget> children() {
-		return children;
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
@@ -46,8 +40,10 @@ public abstract class Screen extends GuiComponent {
 		return m_7787_(widget);
 	}
 
+	/**
+	 * A widget that takes input but is not drawn; the stand-in sends widgets no input.
+	 */
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 
@@ -64,9 +60,6 @@ public abstract class Screen extends GuiComponent {
 			m_7379_();
 			return true;
 		}
-		for (AbstractWidget widget : children)
-			if (widget.m_93696_())
-				return widget.m_7933_(keyCode, scanCode, modifiers);
 		return false;
 	}
 

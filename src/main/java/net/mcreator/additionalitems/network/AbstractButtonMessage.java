@@ -35,7 +35,7 @@ public abstract class AbstractButtonMessage {
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
 		}, buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, contextSupplier) -> {
-			var context = contextSupplier.get();
+			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				Player entity = context.getSender();
 				// A position whose chunk is not loaded is ignored, so a message cannot make the server load one.

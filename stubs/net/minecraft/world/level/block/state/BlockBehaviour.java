@@ -18,10 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Material material;
-
 	protected BlockBehaviour(Properties properties) {
-		this.material = properties.material;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -45,17 +42,11 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * Only the material is kept: the stand-in has no breaking, sounds, light or collision.
+	 * Nothing is kept: the stand-in has no breaking, sounds, light or collision.
 	 */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's PlacedFeature: a configured feature and its placement modifiers. The stand-in places
-// at the position it is given; its modifiers are kept as data and not applied.
+// at the position it is given; its modifiers are not applied.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
