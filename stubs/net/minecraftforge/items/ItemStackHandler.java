@@ -30,9 +30,6 @@ public class ItemStackHandler {
 		ItemStack existing = stacks.get(slot);
 		if (amount == 0 || existing.m_41619_())
 			return ItemStack.f_41583_;
-		int taken = Math.min(amount, existing.m_41613_());
-		if (!simulate)
-			stacks.set(slot, new ItemStack(existing.m_41720_(), existing.m_41613_() - taken));
-		return new ItemStack(existing.m_41720_(), taken);
+		return simulate ? new ItemStack(existing.m_41720_(), Math.min(amount, existing.m_41613_())) : existing.split(amount);
 	}
 }
