@@ -83,6 +83,22 @@ class HempPressTableTest {
 	}
 
 	@Test
+	void nothingIsPressedOntoTheOtherRecipesOutput() {
+		slots.get(9).m_5852_(new ItemStack(Blocks.f_50440_, 2));
+		slots.get(0).safeInsert(new ItemStack(AdditionalItemsModItems.HEMP_LEAF.get(), 3));
+		craft();
+		assertSlot(9, Blocks.f_50440_.m_5456_(), 2);
+		assertSlot(0, AdditionalItemsModItems.HEMP_LEAF.get(), 3);
+		slots.get(0).m_6201_(3);
+		slots.get(9).m_5852_(new ItemStack(AdditionalItemsModItems.HEMP_OIL.get(), 2));
+		for (int i = 0; i < 9; i++)
+			slots.get(i).safeInsert(new ItemStack(AdditionalItemsModBlocks.AETHERIUM.get()));
+		craft();
+		assertSlot(9, AdditionalItemsModItems.HEMP_OIL.get(), 2);
+		assertSlot(8, AdditionalItemsModBlocks.AETHERIUM.get().m_5456_(), 1);
+	}
+
+	@Test
 	void recipesOpensTheBookAndWhatIsLeftGoesBackToThePlayer() {
 		slots.get(0).safeInsert(new ItemStack(AdditionalItemsModItems.HEMP_LEAF.get(), 3));
 		slots.get(9).m_5852_(new ItemStack(AdditionalItemsModItems.HEMP_OIL.get(), 2));

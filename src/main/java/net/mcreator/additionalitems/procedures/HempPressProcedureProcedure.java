@@ -43,11 +43,16 @@ public class HempPressProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) < 64) {
+				}.getAmount((int) (9)) < 64
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(Integer.valueOf((int) (9)))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() != Blocks.f_50440_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// A fresh stack replaces slot 9, so its count is rebuilt from the old count plus
-				// one. For example, 5 in the slot becomes 6, and an empty slot becomes 1.
+				// A fresh stack replaces slot 9, which holds hemp oil or nothing, so its count is
+				// rebuilt from the old count plus one. For example, 5 in the slot becomes 6, and an
+				// empty slot becomes 1.
 				ItemStack _setstack = new ItemStack((ItemLike) AdditionalItemsModItems.HEMP_OIL.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -122,7 +127,11 @@ public class HempPressProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) < 64) {
+				}.getAmount((int) (9)) < 64
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(Integer.valueOf((int) (9)))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() != AdditionalItemsModItems.HEMP_OIL.get()) {
 			// Both recipes need slot 0 to match, with hemp leaf for oil and aetherium here. After
 			// the oil step, slot 0 holds leaf or nothing, so one call never runs both.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
