@@ -14,10 +14,12 @@ import net.mcreator.additionalitems.world.inventory.BoneMealToolGUIMenu;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInHost;
 
@@ -80,12 +82,41 @@ class BoneMealStorageTest {
 	}
 
 	@Test
+	void theToolGrowsTheBlockInTheDimensionThePlayerIsIn() {
+		store(1);
+		ServerLevel overworld = (ServerLevel) player.f_19853_;
+		player.f_19853_ = overworld.m_7654_().m_129880_(Level.NETHER);
+		Game.place(player, GRASS, Blocks.f_50440_);
+		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
+		player.m_150109_().setItem(0, tool);
+		StandInHost.tick();
+		Game.useOn(player, tool, GRASS);
+		assertEquals(Blocks.f_50034_, player.f_19853_.m_8055_(GRASS.above()).m_60734_());
+		assertTrue(overworld.m_8055_(GRASS.above()).isAir());
+	}
+
+	@Test
 	void withNothingStoredTheToolGrowsNothing() {
 		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
 		player.m_150109_().setItem(0, tool);
 		StandInHost.tick();
 		Game.useOn(player, tool, GRASS);
 		assertTrue(player.f_19853_.m_8055_(GRASS.above()).isAir());
+		assertEquals(0, Game.variables(player).TotalStorage);
+	}
+
+	@Test
+	void onceTheStoreIsSpentTheToolGrowsNothingMore() {
+		store(1);
+		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
+		player.m_150109_().setItem(0, tool);
+		StandInHost.tick();
+		Game.useOn(player, tool, GRASS);
+		StandInHost.tick();
+		BlockPos other = new BlockPos(1, 63, 4);
+		Game.place(player, other, Blocks.f_50440_);
+		Game.useOn(player, tool, other);
+		assertTrue(player.f_19853_.m_8055_(other.above()).isAir());
 		assertEquals(0, Game.variables(player).TotalStorage);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.BonemealableBlock;
 
 /**
  * Spends one stored unit to apply Items.f_42499_ growth at x, y, z. It is gated on the persistent
- * TotalStorage tag, not on the capability.
+ * TotalStorage tag, one above the capability's total, not on the capability.
  */
 public class BoneMealProcedure1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -21,11 +21,11 @@ public class BoneMealProcedure1Procedure {
 			return;
 		if (world instanceof ServerLevel _origLevel) {
 			LevelAccessor originalWorld = world;
-			// From here on, the level used is whatever m_129880_ returns for Level.f_46428_, not
-			// the level passed in.
-			world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+			// From here on, the level used is whatever m_129880_ returns for the dimension of the
+			// level passed in.
+			world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 			if (world != null) {
-				if (entity.getPersistentData().m_128459_("TotalStorage") > 0
+				if (entity.getPersistentData().m_128459_("TotalStorage") > 1
 						&& ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() instanceof BonemealableBlock)) {
 					if (world instanceof Level _level) {
 						BlockPos _bp = new BlockPos(x, y, z);
@@ -35,10 +35,10 @@ public class BoneMealProcedure1Procedure {
 								|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) {
 							if (!_level.m_5776_())
 								_level.m_46796_(2005, _bp, 0);
-						}
+						} else
+							return;
 					}
-					// Both counters drop by 1 whether or not growth happened, so the two can drift
-					// apart.
+					// Both counters drop by 1 only when growth happened.
 					entity.getPersistentData().m_128347_("TotalStorage", entity.getPersistentData().m_128459_("TotalStorage") - 1);
 					{
 						final double _setval = ((entity.getCapability(AdditionalItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
