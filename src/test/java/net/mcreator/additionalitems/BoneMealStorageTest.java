@@ -53,6 +53,16 @@ class BoneMealStorageTest {
 		assertTrue(slot.m_7993_().m_41619_());
 	}
 
+	/**
+	 * The player carries a bone meal tool for a tick, which brings its tag in step.
+	 */
+	private ItemStack carryTool() {
+		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
+		player.m_150109_().setItem(0, tool);
+		StandInHost.tick();
+		return tool;
+	}
+
 	@Test
 	void storedBoneMealShowsInTheScreenAndReachesTheClient() {
 		store(3);
@@ -68,9 +78,7 @@ class BoneMealStorageTest {
 	@Test
 	void theCarriedToolSpendsStoredBoneMealToGrowABlock() {
 		store(2);
-		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
-		player.m_150109_().setItem(0, tool);
-		StandInHost.tick();
+		ItemStack tool = carryTool();
 		Game.useOn(player, tool, GRASS);
 		StandInHost.tick();
 		assertEquals(Blocks.f_50034_, player.f_19853_.m_8055_(GRASS.above()).m_60734_());
@@ -87,9 +95,7 @@ class BoneMealStorageTest {
 		ServerLevel overworld = (ServerLevel) player.f_19853_;
 		player.f_19853_ = overworld.m_7654_().m_129880_(Level.NETHER);
 		Game.place(player, GRASS, Blocks.f_50440_);
-		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
-		player.m_150109_().setItem(0, tool);
-		StandInHost.tick();
+		ItemStack tool = carryTool();
 		Game.useOn(player, tool, GRASS);
 		assertEquals(Blocks.f_50034_, player.f_19853_.m_8055_(GRASS.above()).m_60734_());
 		assertTrue(overworld.m_8055_(GRASS.above()).isAir());
@@ -97,9 +103,7 @@ class BoneMealStorageTest {
 
 	@Test
 	void withNothingStoredTheToolGrowsNothing() {
-		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
-		player.m_150109_().setItem(0, tool);
-		StandInHost.tick();
+		ItemStack tool = carryTool();
 		Game.useOn(player, tool, GRASS);
 		assertTrue(player.f_19853_.m_8055_(GRASS.above()).isAir());
 		assertEquals(0, Game.variables(player).TotalStorage);
@@ -108,9 +112,7 @@ class BoneMealStorageTest {
 	@Test
 	void onceTheStoreIsSpentTheToolGrowsNothingMore() {
 		store(1);
-		ItemStack tool = new ItemStack(AdditionalItemsModItems.BONE_MEAL_TOOL.get());
-		player.m_150109_().setItem(0, tool);
-		StandInHost.tick();
+		ItemStack tool = carryTool();
 		Game.useOn(player, tool, GRASS);
 		StandInHost.tick();
 		BlockPos other = new BlockPos(1, 63, 4);
