@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -27,14 +26,13 @@ public class HempPressProcedureProcedure {
 		// Hemp leaf in slot 0 is pressed into one hemp oil in output slot 9
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AdditionalItemsModItems.HEMP_LEAF.get()
 				&& new Object() {
 					// Reads a slot's count and returns 0 when the entity or its container doesn't
 					// fit, so an empty output slot counts as 0.
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -43,21 +41,20 @@ public class HempPressProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) < 64
+				}.getAmount(9) < 64
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (9)))).m_7993_()
+								? ((Slot) _slt.get(9)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50440_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// A fresh stack replaces slot 9, which holds hemp oil or nothing, so its count is
 				// rebuilt from the old count plus one. For example, 5 in the slot becomes 6, and an
 				// empty slot becomes 1.
-				ItemStack _setstack = new ItemStack((ItemLike) AdditionalItemsModItems.HEMP_OIL.get());
+				ItemStack _setstack = new ItemStack(AdditionalItemsModItems.HEMP_OIL.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -66,7 +63,7 @@ public class HempPressProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) + 1);
+				}.getAmount(9) + 1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				// Changes are sent out after every slot write so the open screen stays in step.
 				_player.f_36096_.m_38946_();
@@ -81,44 +78,43 @@ public class HempPressProcedureProcedure {
 		// Aetherium in all of slots 0-8 is pressed into one grass block in output slot 9
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (1)))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (2)))).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (3)))).m_7993_()
+								? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (4)))).m_7993_()
+								? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (5)))).m_7993_()
+								? ((Slot) _slt.get(5)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (6)))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (7)))).m_7993_()
+								? ((Slot) _slt.get(7)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (8)))).m_7993_()
+								? ((Slot) _slt.get(8)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == AdditionalItemsModBlocks.AETHERIUM.get().m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -127,10 +123,10 @@ public class HempPressProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) < 64
+				}.getAmount(9) < 64
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) (9)))).m_7993_()
+								? ((Slot) _slt.get(9)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != AdditionalItemsModItems.HEMP_OIL.get()) {
 			// Both recipes need slot 0 to match, with hemp leaf for oil and aetherium here. After
 			// the oil step, slot 0 holds leaf or nothing, so one call never runs both.
@@ -140,8 +136,7 @@ public class HempPressProcedureProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.f_50440_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -150,7 +145,7 @@ public class HempPressProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) + 1);
+				}.getAmount(9) + 1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
