@@ -20,7 +20,6 @@ public class BoneMealProcedure1Procedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _origLevel) {
-			LevelAccessor originalWorld = world;
 			// From here on, the level used is whatever m_129880_ returns for the dimension of the
 			// level passed in.
 			world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
@@ -50,7 +49,6 @@ public class BoneMealProcedure1Procedure {
 					}
 				}
 			}
-			world = originalWorld;
 		}
 	}
 }

@@ -15,7 +15,6 @@ public class BoneMealProcedure2Procedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _origLevel) {
-			LevelAccessor originalWorld = world;
 			world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
 			if (world != null) {
 				// At 0 or below the tag keeps its old value and is not reset.
@@ -26,7 +25,6 @@ public class BoneMealProcedure2Procedure {
 									.orElse(new AdditionalItemsModVariables.PlayerVariables())).TotalStorage + 1);
 				}
 			}
-			world = originalWorld;
 		}
 	}
 }
