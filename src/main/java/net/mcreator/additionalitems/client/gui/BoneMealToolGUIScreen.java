@@ -63,7 +63,7 @@ public class BoneMealToolGUIScreen extends AbstractContainerScreen<BoneMealToolG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Checked before the focus test so key 256 still works while TotalStorage has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -71,8 +71,8 @@ public class BoneMealToolGUIScreen extends AbstractContainerScreen<BoneMealToolG
 		}
 		// While the box reports m_93696_, every other key goes only to it and super never sees it.
 		if (TotalStorage.m_93696_())
-			return TotalStorage.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return TotalStorage.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
